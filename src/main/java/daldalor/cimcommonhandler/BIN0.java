@@ -204,6 +204,7 @@ class BIN0 {
     invokeCimService.setUseCorrelationSet(true);
     invokeCimService.setInitiateOutCorrelationSets(new String[]{"CIMCommon_CorrSet"});
     BpScp.BpScp0 responseFlowScope = new BpScp.BpScp0();
+    responseFlowScope.setId("BpScp0");
     responseFlowScope.setParentBlockId("BpSeq1");
     map.add(responseFlowScope);
     responseFlowScope.setLineNumber(132);

@@ -1,0 +1,7 @@
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELActivity;
+
+// Stand-in for the Oracle BPEL engine's BPELCompensationHandlerBlock: a compensation handler; it adds nothing to what every activity has.
+public class BPELCompensationHandlerBlock extends BPELActivity {
+}
