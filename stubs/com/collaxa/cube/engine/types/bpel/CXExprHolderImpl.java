@@ -23,4 +23,6 @@ public class CXExprHolderImpl {
   public void setExpressionType(int expressionType) { this.expressionType = expressionType; }
 
   public void setName(String name) { this.name = name; }
+
+  public String getExpression() { return expression; }
 }

@@ -41,4 +41,6 @@ public class BPEL1ReceiveNode extends BPELActivity {
 
   /** The timeout, as an expression that yields an xsd:duration. */
   public void setForExpr(CXExprHolderImpl forExpr) { this.forExpr = forExpr; }
+
+  public CXExprHolderImpl getForExpr() { return forExpr; }
 }
