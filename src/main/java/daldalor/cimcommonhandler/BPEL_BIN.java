@@ -71,14 +71,14 @@ public final class BPEL_BIN extends BPEL1Process
     throws CubeException
   {
     // init partnerlink list
-    L1.initPartnerLinks_16(iscope,
+    L1.initPartnerLinks(iscope,
                         icubecontext);
     // init global variables
-    L1.initVariables_19(iscope,
+    L1.initVariables(iscope,
                      icubecontext,
                      this);
     // init correlation set list
-    L1.initCorrelationSets_22(iscope,
+    L1.initCorrelationSets(iscope,
                            icubecontext);
 
     Set set = new HashSet();
@@ -86,7 +86,7 @@ public final class BPEL_BIN extends BPEL1Process
             set);
 
     // init property alias definitions
-    L1.initPropertyAliases_25(iscope,
+    L1.initPropertyAliases(iscope,
                            icubecontext,
                            set);
   }

@@ -17,7 +17,7 @@ import java.util.Set;
 
 final class L1
 {
-  static void initPartnerLinks_16(IScope pScope, ICubeContext pCtx)
+  static void initPartnerLinks(IScope pScope, ICubeContext pCtx)
     throws CubeException
   {
     CXPartnerLink pl = null;
@@ -53,7 +53,7 @@ final class L1
     pl.getPartnerRole().setPortType(C0.Q__http_www_landisgyr_com_iec61968_2010_03_CIMService_18);
   }
 
-  static void initVariables_19(IScope pScope, ICubeContext pCtx, BaseCubeProcess pBase)
+  static void initVariables(IScope pScope, ICubeContext pCtx, BaseCubeProcess pBase)
     throws CubeException
   {
     {
@@ -172,7 +172,7 @@ final class L1
     }
   }
 
-  static void initCorrelationSets_22(IScope pScope, ICubeContext pCtx)
+  static void initCorrelationSets(IScope pScope, ICubeContext pCtx)
     throws CubeException
   {
     CXCorrelationSet cs = null;
@@ -182,7 +182,7 @@ final class L1
     cs.setProperty(C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_correlationset_u, null);
   }
 
-  static void initPropertyAliases_25(IScope pScope, ICubeContext pCtx, Set result)
+  static void initPropertyAliases(IScope pScope, ICubeContext pCtx, Set result)
     throws CubeException
   {
     CXPropertyAlias pa = null;
