@@ -30,29 +30,17 @@ public final class BPEL_BIN extends BPEL1Process
     setFlavor(1);
     setCompilerVersion("v12.2.2");
 
-    String[] s = new String[1];
-    s[0] = "CIMCallback/AsyncReply";
-    setCorrelationSetReceives(s);
+    setCorrelationSetReceives(new String[] {"CIMCallback/AsyncReply"});
 
     Map map = new HashMap(1);
-    CorrelationSetDef correlationSetDef_1 = null;
-    CorrelationSetDef correlationSetDef_2 = null;
+    CorrelationSetDef correlationSetDef = new CorrelationSetDef("CIMCallback/AsyncReply");
 
-    correlationSetDef_1 = new CorrelationSetDef("CIMCallback/AsyncReply");
-
-    // declare namespace prefix
-    Map namespaceMap_1 = new HashMap(2);
-    namespaceMap_1.put("ns2",
-                       "http://www.landisgyr.com/iec61968/2010/03");
-    namespaceMap_1.put("ns4",
-                       "http://www.iec.ch/TC57/2008/schema/message");
-
-    correlationSetDef_1.addCorrelationPropertyDef(new CorrelationPropertyDef(
+    correlationSetDef.addCorrelationPropertyDef(new CorrelationPropertyDef(
                                                   C0.Q__http_xmlns_oracle_com_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_correlationset_u,
                                                   C0.Q__http_www_landisgyr_com_iec61968_2010_03_IECResponseMessage_e,
                                                   C0.Q__http_www_w3_org_2001_XMLSchema_string_k,
                                                   1));
-    map.put("CIMCallback/AsyncReply", correlationSetDef_1);
+    map.put("CIMCallback/AsyncReply", correlationSetDef);
 
     setCorrelationSubscriptions(map);
 
@@ -108,12 +96,10 @@ public final class BPEL_BIN extends BPEL1Process
 
   static
   {
-    InitiationInfo initiationInfo =
-                             new InitiationInfo("GetMeterReadings",
-                                                "CIMCommonHandlerService",
-                                                C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_CIMC_y,
-                                                C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_GetM_8);
-    BPEL_BIN.initiationInfos[0] = initiationInfo;
+    initiationInfos[0] = new InitiationInfo("GetMeterReadings",
+                                            "CIMCommonHandlerService",
+                                            C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_CIMC_y,
+                                            C0.Q__http_oracle_com_sca_soapservice_SGG_D3_SOA_OnDemandRead_CIMCommonHandler_GetM_8);
   }
 
 }
