@@ -24,35 +24,35 @@ final class BpScp
     {
         super.__initScope(scope, context);
 
-        CXMessageVariable part_0 = new CXMessageVariable();
+        CXMessageVariable faultVar = new CXMessageVariable();
         scope.declareAndSet("FaultVar",
-            part_0);
-        part_0.setName("FaultVar");
-        part_0.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_g);
+            faultVar);
+        faultVar.setName("FaultVar");
+        faultVar.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_g);
 
-        part_0.setParts(new ArrayList(3));
+        faultVar.setParts(new ArrayList(3));
         CXPart cxPart = new CXPart();
         cxPart.setName( "code" );
         cxPart.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_k );
-        part_0.getParts().add( cxPart );
+        faultVar.getParts().add( cxPart );
 
         cxPart = new CXPart();
         cxPart.setName( "summary" );
         cxPart.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_k );
-        part_0.getParts().add( cxPart );
+        faultVar.getParts().add( cxPart );
 
         cxPart = new CXPart();
         cxPart.setName( "detail" );
         cxPart.setType( C0.Q__http_www_w3_org_2001_XMLSchema_string_k );
-        part_0.getParts().add( cxPart );
+        faultVar.getParts().add( cxPart );
 
-        part_0.put("summary",
+        faultVar.put("summary",
             getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
-        part_0.put("code",
+        faultVar.put("code",
             getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
 
-        part_0.put("detail",
+        faultVar.put("detail",
             getCachedDOMElement("<detail xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
     }
 
