@@ -18,26 +18,26 @@ class BIN1
 
     static void addMaps$process$32(BPELCubeMap map, ICubeContext context)
             throws CubeException {
-        BPEL1EmptyNode node = new BPEL1EmptyNode();
-        node.setId("BpEmp0");
-        node.setParentBlockId("BpSwt0");
-        map.add(node);
-        node.setLineNumber(233);
-        node.setLocation("AFAAACBBABA");
-        node.setName("DoNothing");
-        node.setExitTokensVA(new String[] {
+        BPEL1EmptyNode doNothing = new BPEL1EmptyNode();
+        doNothing.setId("BpEmp0");
+        doNothing.setParentBlockId("BpSwt0");
+        map.add(doNothing);
+        doNothing.setLineNumber(233);
+        doNothing.setLocation("AFAAACBBABA");
+        doNothing.setName("DoNothing");
+        doNothing.setExitTokensVA(new String[] {
                 "BpSwt0"
             });
-        BPELCompensationHandlerBlock block =
+        BPELCompensationHandlerBlock compensationHandler =
             new BPELCompensationHandlerBlock();
-        block.setId("BpCoH1");
-        block.setParentBlockId("BpScp0");
-        map.add(block);
-        block.setLineNumber(132);
-        block.setExitTokensVA(new String[] {
+        compensationHandler.setId("BpCoH1");
+        compensationHandler.setParentBlockId("BpScp0");
+        map.add(compensationHandler);
+        compensationHandler.setLineNumber(132);
+        compensationHandler.setExitTokensVA(new String[] {
                 "BpScp0"
             });
-        block.setEntryTokensVA(new String[] {
+        compensationHandler.setEntryTokensVA(new String[] {
                 "BpCom1"
             });
         BPEL1CompensateNode compensateNode = new BPEL1CompensateNode();
@@ -49,16 +49,16 @@ class BIN1
                 "BpCoH1"
             });
         compensateNode.setCompensateContainerBlockId("BpCoH1");
-        BPELCatchAllBlock block1 = new BPELCatchAllBlock();
-        block1.setId("BpCAl0");
-        block1.setParentBlockId("BpPrc0");
-        map.add(block1);
-        block1.setLineNumber(97);
-        block1.setLocation("AEA");
-        block1.setExitTokensVA(new String[] {
+        BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
+        catchAll.setId("BpCAl0");
+        catchAll.setParentBlockId("BpPrc0");
+        map.add(catchAll);
+        catchAll.setLineNumber(97);
+        catchAll.setLocation("AEA");
+        catchAll.setExitTokensVA(new String[] {
                 "BpPrc0"
             });
-        block1.setEntryTokensVA(new String[] {
+        catchAll.setEntryTokensVA(new String[] {
                 "BpTer0"
             });
         BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
