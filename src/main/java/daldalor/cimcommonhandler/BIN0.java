@@ -3,6 +3,7 @@ package daldalor.cimcommonhandler;
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCompensationHandlerBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELFlowBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELOnMessageBlock;
@@ -15,11 +16,13 @@ import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELSwitchBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1EmptyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1InvokeNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1OnMessageNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReplyNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1TerminateNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXFrom;
@@ -33,6 +36,7 @@ import java.util.Map;
 class BIN0 {
   static void addMaps$process(BPELCubeMap map, ICubeContext context) throws CubeException {
     addMaps$process$0(map, context);
+    addMaps$process$32(map, context);
   }
 
   // Registers the blocks and nodes of the CIMCommonHandler process in the cube map.
@@ -603,5 +607,62 @@ class BIN0 {
     endpointFrom.setParentContext(invokeCallBack);
     outgoingProperties.put("endpointURI", endpointFrom);
     invokeCallBack.setOutgoingProperties(outgoingProperties);
+  }
+
+  static void addMaps$process$32(BPELCubeMap map, ICubeContext context)
+      throws CubeException {
+    BPEL1EmptyNode doNothing = new BPEL1EmptyNode();
+    doNothing.setId("BpEmp0");
+    doNothing.setParentBlockId("BpSwt0");
+    map.add(doNothing);
+    doNothing.setLineNumber(233);
+    doNothing.setLocation("AFAAACBBABA");
+    doNothing.setName("DoNothing");
+    doNothing.setExitTokensVA(new String[] {
+        "BpSwt0"
+      });
+    BPELCompensationHandlerBlock compensationHandler =
+      new BPELCompensationHandlerBlock();
+    compensationHandler.setId("BpCoH1");
+    compensationHandler.setParentBlockId("BpScp0");
+    map.add(compensationHandler);
+    compensationHandler.setLineNumber(132);
+    compensationHandler.setExitTokensVA(new String[] {
+        "BpScp0"
+      });
+    compensationHandler.setEntryTokensVA(new String[] {
+        "BpCom1"
+      });
+    BPEL1CompensateNode compensateNode = new BPEL1CompensateNode();
+    compensateNode.setId("BpCom1");
+    compensateNode.setParentBlockId("BpCoH1");
+    map.add(compensateNode);
+    compensateNode.setLineNumber(132);
+    compensateNode.setExitTokensVA(new String[] {
+        "BpCoH1"
+      });
+    compensateNode.setCompensateContainerBlockId("BpCoH1");
+    BPELCatchAllBlock catchAll = new BPELCatchAllBlock();
+    catchAll.setId("BpCAl0");
+    catchAll.setParentBlockId("BpPrc0");
+    map.add(catchAll);
+    catchAll.setLineNumber(97);
+    catchAll.setLocation("AEA");
+    catchAll.setExitTokensVA(new String[] {
+        "BpPrc0"
+      });
+    catchAll.setEntryTokensVA(new String[] {
+        "BpTer0"
+      });
+    BPEL1TerminateNode terminateNode = new BPEL1TerminateNode();
+    terminateNode.setId("BpTer0");
+    terminateNode.setParentBlockId("BpCAl0");
+    map.add(terminateNode);
+    terminateNode.setLineNumber(98);
+    terminateNode.setLocation("AEAA");
+    terminateNode.setName("Terminate");
+    terminateNode.setExitTokensVA(new String[] {
+        "BpCAl0"
+      });
   }
 }

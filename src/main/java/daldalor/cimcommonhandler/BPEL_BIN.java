@@ -86,7 +86,6 @@ public final class BPEL_BIN extends BPEL1Process
     map.setCubeProcess(this);
 
     BIN0.addMaps$process(map, icubecontext);
-    BIN1.addMaps$process(map, icubecontext);
     mMethods.put("process",
                      CubeMapFactory.create(map, icubecontext));
   }
