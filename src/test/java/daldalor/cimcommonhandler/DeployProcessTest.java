@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the engine deploys the process as BPEL_BIN declares and maps it. */
+/** The engine deploys the process as BPEL_BIN declares and maps it. */
 class DeployProcessTest {
   private final BPEL_BIN process = new BPEL_BIN();
 

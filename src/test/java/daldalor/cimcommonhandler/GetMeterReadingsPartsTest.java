@@ -28,7 +28,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.xml.sax.InputSource;
 
-/** Job 3's own parts: the three transformations GetMeterReadings chains, and the callback-timeout preferences. */
+/** GetMeterReadings' own parts: the three transformations it chains, and the callback-timeout preferences. */
 class GetMeterReadingsPartsTest {
   static final String OUAF = "http://xmlns.oracle.com/ouaf/cim_2.0";
   static final String IEC = "http://www.iec.ch/TC57/2008/schema/message";

@@ -25,7 +25,7 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
-/** Job 2: starting an instance declares the root scope; entering CIMResponseFlow declares its FaultVar. */
+/** Starting an instance declares the root scope; entering CIMResponseFlow declares its FaultVar. */
 class StartInstanceTest {
   private final ICubeContext context = new ICubeContext() {
   };
